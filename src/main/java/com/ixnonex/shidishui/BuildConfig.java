@@ -1,0 +1,5 @@
+package com.ixnonex.shidishui;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
