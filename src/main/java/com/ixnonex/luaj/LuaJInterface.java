@@ -1,0 +1,8 @@
+package com.ixnonex.luaj;
+
+/**
+ * Hands a result back to the Lua function with the given id.
+ */
+public interface LuaJInterface {
+	void callLuaFunctionWithString(int funcationId, String args);
+}
