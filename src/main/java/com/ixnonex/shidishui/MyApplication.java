@@ -1,11 +1,10 @@
 package com.ixnonex.shidishui;
 
-import android.app.Application;
 import android.util.Log;
 
 import com.dangbei.ad.AdSystem;
 
-public class MyApplication extends Application {
+public class MyApplication extends CmgameApplication {
 	@Override
 	public void onCreate() {
 		// Runs once per process, before any activity opens an ad.
