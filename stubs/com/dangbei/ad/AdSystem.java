@@ -6,6 +6,7 @@ import android.util.Log;
 
 public class AdSystem {
 	private static final String TAG = "AdSystem";
+
 	public static void setLogState(boolean on) {
 		Log.i(TAG, "setLogState " + on);
 	}
