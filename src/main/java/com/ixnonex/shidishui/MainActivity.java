@@ -31,7 +31,7 @@ public class MainActivity extends Cocos2dxActivity{
      * Holds the most recently created activity. It stays null until onCreate, and getInstance and
      * mHandler dereference it.
      */
-    static MainActivity strugglelandlord = null;
+    static MainActivity sInstance = null;
     
     /**
      * True while the web view activity is open. Cleared on its result, by removeWebView, or on any
@@ -60,7 +60,7 @@ public class MainActivity extends Cocos2dxActivity{
         ExitApp.sync(this);
         // Assigned before DownloadHelper.init because the download callback reaches the activity
         // through this field.
-        strugglelandlord = this;
+        sInstance = this;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         
         IxnoNexCommon.getInstance();
@@ -71,7 +71,7 @@ public class MainActivity extends Cocos2dxActivity{
         DownloadHelper.init(this.getApplicationContext(), new LuaJInterface() {
             public void callLuaFunctionWithString(final int funcationId, final String args){
                 // The id and args are final so the Runnable can capture them.
-                MainActivity.strugglelandlord.runOnGLThread(new Runnable() {
+                MainActivity.sInstance.runOnGLThread(new Runnable() {
                     public void run() {
                         Cocos2dxLuaJavaBridge.callLuaFunctionWithString(funcationId, args);
                     }
@@ -92,7 +92,7 @@ public class MainActivity extends Cocos2dxActivity{
     }
     public static MainActivity getInstance()
     {
-    	return strugglelandlord;
+    	return sInstance;
     }
     public static boolean getsCaptureTouch(){
     	return sCaptureTouch;
@@ -138,7 +138,7 @@ public class MainActivity extends Cocos2dxActivity{
         public void handleMessage(Message msg) {
             switch (msg.what) {
             case 100:
-   	              strugglelandlord.removeWebView();
+   	              sInstance.removeWebView();
             default:
                 break;
             }
