@@ -69,11 +69,11 @@ public class MainActivity extends Cocos2dxActivity{
         
         // 初始化下载接口，回调在GL线程中转给Lua
         DownloadHelper.init(this.getApplicationContext(), new LuaJInterface() {
-            public void callLuaFunctionWithString(final int funcationId, final String args){
+            public void callLuaFunctionWithString(final int functionId, final String args){
                 // The id and args are final so the Runnable can capture them.
                 MainActivity.sInstance.runOnGLThread(new Runnable() {
                     public void run() {
-                        Cocos2dxLuaJavaBridge.callLuaFunctionWithString(funcationId, args);
+                        Cocos2dxLuaJavaBridge.callLuaFunctionWithString(functionId, args);
                     }
                 });
               };
@@ -104,14 +104,14 @@ public class MainActivity extends Cocos2dxActivity{
     	instance.openWebview(result);
     }
     
-    public void openWebview(String URL) {
+    public void openWebview(String url) {
     	
     	sCaptureTouch = true;
     	Intent intent = new Intent();
-        ComponentName componetName = new ComponentName("com.ixnonex.shidishui","com.ixnonex.shidishui.WebViewFee");
-        intent.setComponent(componetName);
+        ComponentName componentName = new ComponentName("com.ixnonex.shidishui","com.ixnonex.shidishui.WebViewFee");
+        intent.setComponent(componentName);
         final Bundle bundle = new Bundle();
-        bundle.putString("url", URL);
+        bundle.putString("url", url);
         intent.putExtras(bundle);
         // Any result with request code 100 clears sCaptureTouch in onActivityResult, whatever its
         // code.
@@ -150,7 +150,7 @@ public class MainActivity extends Cocos2dxActivity{
     	sCaptureTouch = false;
     }
     
-    public boolean onKeyDown(int keyCoder, KeyEvent event) 
+    public boolean onKeyDown(int keyCode, KeyEvent event) 
     {
     	if (sCaptureTouch)
     	{
