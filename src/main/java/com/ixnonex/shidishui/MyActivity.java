@@ -61,10 +61,10 @@ public class MyActivity extends Activity {
 
 	public void intoGame(){
 		Log.i("-->", "=================into game=================");
-		Intent mIntent=new Intent();
-		ComponentName mComp=new ComponentName("com.ixnonex.shidishui","com.ixnonex.shidishui.MainActivity");
-		mIntent.setComponent(mComp);
-		startActivity(mIntent);
+		Intent intent=new Intent();
+		ComponentName componentName=new ComponentName("com.ixnonex.shidishui","com.ixnonex.shidishui.MainActivity");
+		intent.setComponent(componentName);
+		startActivity(intent);
 		// Finishing here keeps back navigation from the game from returning to the splash.
 		finish();
 	}
