@@ -18,8 +18,7 @@ public class ExitApp
 		if(cx != null)
 		{
 			// Throws ClassCastException unless the synced context is a MainActivity.
-			MainActivity inst = (MainActivity)cx;
-			inst.kill_activity();
+			((MainActivity)cx).kill_activity();
 		}
 	}
 }

@@ -97,11 +97,10 @@ public class MainActivity extends Cocos2dxActivity{
     public static boolean getsCaptureTouch(){
     	return sCaptureTouch;
     }
-    public static void openAndroidWebView(String result)
+    public static void openAndroidWebView(String url)
     {
     	// Requires MainActivity to have been created already.
-    	MainActivity instance = getInstance();
-    	instance.openWebview(result);
+    	getInstance().openWebview(url);
     }
     
     public void openWebview(String url) {
